@@ -1,0 +1,4 @@
+package ru.eldavio.wl.funtourist;
+
+public class MainActivity extends android.app.Activity {
+}
